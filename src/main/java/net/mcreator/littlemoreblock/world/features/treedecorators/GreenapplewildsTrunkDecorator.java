@@ -1,0 +1,93 @@
+package net.mcreator.littlemoreblock.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Registered on the mod bus during RegisterEvent, ahead of any feature decoding that names this
+ * id.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GreenapplewildsTrunkDecorator extends TrunkVineDecorator {
+	/**
+	 * Codec.unit reads no fields, so decoded instances are always the default, with no settings
+	 * from data.
+	 */
+	public static Codec<GreenapplewildsTrunkDecorator> CODEC = Codec.unit(GreenapplewildsTrunkDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		// Data files refer to this decorator by this id, so renaming it breaks any reference to
+		// the old id.
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
+				registerHelper -> registerHelper.register("greenapplewilds_tree_trunk_decorator", DECORATOR_TYPE));
+	}
+
+	/**
+	 * Must return the instance registered above, or encoding will not find this id.
+	 */
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		// Four independent draws per position in a fixed order; reordering them changes the output
+		// for a given seed.
+		context.m_226068_().forEach(trunkPos -> {
+			// Each side is placed only when its own m_188503_(3) draw is positive.
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos = trunkPos.m_122024_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos = trunkPos.m_122029_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos = trunkPos.m_122012_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos = trunkPos.m_122019_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+				}
+			}
+		});
+	}
+
+	/**
+	 * Only SOUTH, EAST and WEST rotate; NORTH and any other direction return the state unchanged.
+	 */
+	private static BlockState oriented(BlockState vine, Direction oppositeFace) {
+		return switch (oppositeFace) {
+			default -> vine;
+			case SOUTH -> vine.m_60734_().m_6843_(vine, Rotation.CLOCKWISE_180);
+			case EAST -> vine.m_60734_().m_6843_(vine, Rotation.CLOCKWISE_90);
+			case WEST -> vine.m_60734_().m_6843_(vine, Rotation.COUNTERCLOCKWISE_90);
+		};
+	}
+}
