@@ -1,0 +1,10 @@
+package net.mcreator.littlemoreblock.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LemonPlantBlock extends Block {
+	public LemonPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

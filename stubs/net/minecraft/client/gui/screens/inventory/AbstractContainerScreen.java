@@ -1,0 +1,13 @@
+// Plain stand-in for this Minecraft class.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+		super(title);
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for this Minecraft class.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for this Minecraft class.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundLevelEventPacket implements Packet<Object> {
+	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) {
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for this Minecraft class.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for this Minecraft class.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	GameType gameType = GameType.SURVIVAL;
+
+	public GameType m_9290_() {
+		return gameType;
+	}
+}

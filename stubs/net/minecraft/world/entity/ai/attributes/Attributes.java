@@ -1,0 +1,8 @@
+// Plain stand-in for this Minecraft class.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20);
+	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7);
+	public static final Attribute f_22283_ = new Attribute("generic.attack_speed", 4);
+}

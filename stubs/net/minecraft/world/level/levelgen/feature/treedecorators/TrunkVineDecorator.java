@@ -1,0 +1,7 @@
+// Plain stand-in for this Minecraft class.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+	public TrunkVineDecorator() {
+	}
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for this Minecraft class.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Fluid {
+	private final FluidState defaultState = new FluidState(this);
+
+	public Item m_6859_() {
+		return Items.f_41852_;
+	}
+
+	public final FluidState m_76145_() {
+		return defaultState;
+	}
+
+	protected BlockState m_5804_(FluidState state) {
+		return Blocks.f_50016_.m_49966_();
+	}
+}

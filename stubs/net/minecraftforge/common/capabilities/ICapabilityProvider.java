@@ -1,0 +1,5 @@
+// Plain stand-in for this Forge class.
+package net.minecraftforge.common.capabilities;
+
+public interface ICapabilityProvider {
+}
