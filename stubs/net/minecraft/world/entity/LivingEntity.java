@@ -69,7 +69,7 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_6074_() {
 		health = 0;
-		super.m_6074_();
+		Main.trace(this + " killed");
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
