@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Collection;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,7 +21,6 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -72,12 +70,7 @@ public class LivingEntity extends Entity {
 		Main.trace(this + " killed");
 	}
 
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
 		Main.trace(this + " equipped " + stack + " in " + slot);
 	}
 
@@ -103,10 +96,6 @@ public class LivingEntity extends Entity {
 			if (instance != null)
 				instance.removeModifier(modifier.id());
 		});
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
