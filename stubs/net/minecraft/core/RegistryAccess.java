@@ -11,11 +11,14 @@ import net.minecraft.resources.ResourceKey;
  */
 public interface RegistryAccess {
 	Map<ResourceKey<?>, MappedRegistry<?>> REGISTRIES = new HashMap<>();
-	RegistryAccess INSTANCE = new RegistryAccess() {
+	Frozen INSTANCE = new Frozen() {
 	};
 
 	@SuppressWarnings("unchecked")
 	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) REGISTRIES.computeIfAbsent(key, k -> new MappedRegistry<>());
+	}
+
+	interface Frozen extends RegistryAccess {
 	}
 }

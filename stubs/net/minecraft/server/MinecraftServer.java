@@ -32,7 +32,7 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public RegistryAccess m_206579_() {
+	public RegistryAccess.Frozen m_206579_() {
 		return RegistryAccess.INSTANCE;
 	}
 }

@@ -2,22 +2,22 @@
 package net.minecraftforge.event.village;
 
 import java.util.List;
-import java.util.Map;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
 
 public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
 	private final VillagerProfession type;
 
-	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
+	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
 		this.trades = trades;
 		this.type = type;
 	}
 
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
+	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() {
 		return trades;
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
 
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -20,14 +21,14 @@ public abstract class TreeDecorator {
 	public static final class Context {
 		private final Level level;
 		private final RandomSource random;
-		private final List<BlockPos> logs;
-		private final List<BlockPos> leaves;
+		private final ObjectArrayList<BlockPos> logs;
+		private final ObjectArrayList<BlockPos> leaves;
 
 		public Context(Level level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 			this.level = level;
 			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
+			this.logs = new ObjectArrayList<>(logs);
+			this.leaves = new ObjectArrayList<>(leaves);
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
@@ -42,11 +43,11 @@ public abstract class TreeDecorator {
 			return random;
 		}
 
-		public List<BlockPos> m_226068_() {
+		public ObjectArrayList<BlockPos> m_226068_() {
 			return logs;
 		}
 
-		public List<BlockPos> m_226069_() {
+		public ObjectArrayList<BlockPos> m_226069_() {
 			return leaves;
 		}
 	}
