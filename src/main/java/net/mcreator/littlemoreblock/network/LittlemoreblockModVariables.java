@@ -11,7 +11,7 @@ public class LittlemoreblockModVariables {
 	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "littlemoreblock_mapvars";
-		private static MapVariables clientSide = new MapVariables();
+		private static final MapVariables clientSide = new MapVariables();
 		public double LuckyBlock = 0;
 
 		public static MapVariables load(CompoundTag tag) {
