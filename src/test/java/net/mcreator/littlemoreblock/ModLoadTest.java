@@ -25,6 +25,7 @@ import net.mcreator.littlemoreblock.init.LittlemoreblockModMenus;
 import net.mcreator.littlemoreblock.init.LittlemoreblockModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -55,7 +56,6 @@ import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraft.client.main.Main;
 
 class ModLoadTest {
 	static Main host;
@@ -78,7 +78,7 @@ class ModLoadTest {
 		assertEquals(82, ours(ForgeRegistries.BLOCKS));
 		assertEquals(93, ours(ForgeRegistries.ITEMS));
 		assertEquals(4, ours(ForgeRegistries.FLUIDS));
-		assertEquals(2, ours(ForgeRegistry.of(net.minecraftforge.registries.ForgeRegistries.Keys.FLUID_TYPES)));
+		assertEquals(2, ours(ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES)));
 		assertSame(LittlemoreblockModBlocks.GINGER_BREAD_WALL.get(), ForgeRegistries.BLOCKS.getValue(id("ginger_bread_wall")));
 		assertInstanceOf(DoubleHighBlockItem.class, ForgeRegistries.ITEMS.getValue(id("cane_s_door")));
 		assertSame(LittlemoreblockModBlocks.LUCKY_BLOCK.get().m_5456_(), ForgeRegistries.ITEMS.getValue(id("lucky_block")));
