@@ -91,6 +91,7 @@ public class Main {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
+	private final Map<ResourceLocation, Holder<DimensionType>> dimensionTypes = new LinkedHashMap<>();
 	public ServerPlayer player;
 
 	public static void trace(String line) {
@@ -256,15 +257,19 @@ public class Main {
 		}
 	}
 
+	/**
+	 * Each dimension type is read and registered once, however many dimensions use it.
+	 */
 	private Holder<DimensionType> dimensionType(ScanResult data, String name) {
-		ResourceLocation id = new ResourceLocation(name);
-		String effects = id.toString();
-		for (Resource file : data.getResourcesWithPath("data/" + id.m_135827_() + "/dimension_type/" + id.m_135815_() + ".json"))
-			effects = readJson(file).getOrDefault("effects", "minecraft:overworld");
-		ResourceKey<DimensionType> key = ResourceKey.m_135785_(Registries.f_256787_, id);
-		DimensionType type = new DimensionType(new ResourceLocation(effects));
-		((MappedRegistry<DimensionType>) RegistryAccess.INSTANCE.m_175515_(Registries.f_256787_)).register(key, type);
-		return new Holder.Reference<>(key, type);
+		return dimensionTypes.computeIfAbsent(new ResourceLocation(name), id -> {
+			String effects = id.toString();
+			for (Resource file : data.getResourcesWithPath("data/" + id.m_135827_() + "/dimension_type/" + id.m_135815_() + ".json"))
+				effects = readJson(file).getOrDefault("effects", "minecraft:overworld");
+			ResourceKey<DimensionType> key = ResourceKey.m_135785_(Registries.f_256787_, id);
+			DimensionType type = new DimensionType(new ResourceLocation(effects));
+			((MappedRegistry<DimensionType>) RegistryAccess.INSTANCE.m_175515_(Registries.f_256787_)).register(key, type);
+			return new Holder.Reference<>(key, type);
+		});
 	}
 
 	private static Map<String, String> readJson(Resource file) {
