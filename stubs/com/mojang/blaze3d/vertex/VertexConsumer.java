@@ -1,0 +1,5 @@
+// Plain stand-in for this Minecraft class.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}
