@@ -61,12 +61,12 @@ public class GreenapplewildsFruitDecorator extends CocoaDecorator {
 		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
-					// The opposite direction sets both the offset and the orientation passed to
-					// oriented.
+					// The opposite direction sets the offset; the block faces back along direction,
+					// toward the trunk.
 					Direction direction1 = direction.m_122424_();
 					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
 					}
 				}
 			}

@@ -61,11 +61,11 @@ public class LemonBiomeFruitDecorator extends CocoaDecorator {
 		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
-					// Offset and orientation both use the opposite of the loop direction.
+					// The offset uses the opposite of the loop direction; the block faces the trunk.
 					Direction direction1 = direction.m_122424_();
 					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction));
 					}
 				}
 			}
