@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class LuckyBlockCommandFunctionProcedure {
@@ -21,60 +20,60 @@ public class LuckyBlockCommandFunctionProcedure {
 		// such as "red", gives nothing. The names differ, so at most one branch runs per call.
 		if (StringArgumentType.getString(arguments, "Color").equals("Normal") && entity instanceof Player _player) {
 			// 64 is passed as the stack size. Each call gives one stack of the chosen block.
-			ItemStack _setstack = new ItemStack((ItemLike) LittlemoreblockModBlocks.CLASSIC_LUCKY_BLOCK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(LittlemoreblockModBlocks.CLASSIC_LUCKY_BLOCK.get()).m_41777_();
 			_setstack.m_41764_(64);
 			// Forge's helper puts the stack in the inventory and drops any leftover near the
 			// player, so a full inventory loses nothing.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (StringArgumentType.getString(arguments, "Color").equals("Red") && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) LittlemoreblockModBlocks.RED_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(LittlemoreblockModBlocks.RED_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (StringArgumentType.getString(arguments, "Color").equals("Green") && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) LittlemoreblockModBlocks.GREEN_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(LittlemoreblockModBlocks.GREEN_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (StringArgumentType.getString(arguments, "Color").equals("Blue") && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) LittlemoreblockModBlocks.BLUE_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(LittlemoreblockModBlocks.BLUE_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (StringArgumentType.getString(arguments, "Color").equals("Purple") && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) LittlemoreblockModBlocks.PURPLE_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(LittlemoreblockModBlocks.PURPLE_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (StringArgumentType.getString(arguments, "Color").equals("Black") && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) LittlemoreblockModBlocks.BLACK_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(LittlemoreblockModBlocks.BLACK_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (StringArgumentType.getString(arguments, "Color").equals("Magenta") && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) LittlemoreblockModBlocks.MAGENTA_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(LittlemoreblockModBlocks.MAGENTA_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (StringArgumentType.getString(arguments, "Color").equals("Orange") && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) LittlemoreblockModBlocks.ORANGE_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(LittlemoreblockModBlocks.ORANGE_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (StringArgumentType.getString(arguments, "Color").equals("ForestGreen") && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) LittlemoreblockModBlocks.FOREST_GREEN_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(LittlemoreblockModBlocks.FOREST_GREEN_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (StringArgumentType.getString(arguments, "Color").equals("Brown") && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) LittlemoreblockModBlocks.BROWN_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(LittlemoreblockModBlocks.BROWN_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// "Error" is a selectable color like the others and maps to its own block.
 		if (StringArgumentType.getString(arguments, "Color").equals("Error") && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) LittlemoreblockModBlocks.ERROR_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(LittlemoreblockModBlocks.ERROR_CLASSIC_LUCKY_BLOCK.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
