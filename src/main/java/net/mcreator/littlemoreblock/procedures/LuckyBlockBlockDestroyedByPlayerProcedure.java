@@ -26,7 +26,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class LuckyBlockBlockDestroyedByPlayerProcedure {
 	/**
@@ -36,14 +35,11 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// The roll is stored in the world's map variables and marked dirty, and every branch
-			// below compares against that stored value. The double only holds whole numbers, so
-			// 7.0 == 7 matches exactly.
-			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 15);
-			LittlemoreblockModVariables.MapVariables.get(world).LuckyBlock = _setval;
-			LittlemoreblockModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		// The roll is stored in the world's map variables and marked dirty, and every branch
+		// below compares against that stored value. The double only holds whole numbers, so
+		// 7.0 == 7 matches exactly.
+		LittlemoreblockModVariables.MapVariables.get(world).LuckyBlock = Mth.m_216271_(RandomSource.m_216327_(), 1, 15);
+		LittlemoreblockModVariables.MapVariables.get(world).markSyncDirty();
 		if (LittlemoreblockModVariables.MapVariables.get(world).LuckyBlock == 1) {
 			// Ten passes of five drops, fifty item entities in all, at the broken position. Drops
 			// only appear when world is a ServerLevel.
@@ -134,9 +130,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 		}
 		if (LittlemoreblockModVariables.MapVariables.get(world).LuckyBlock == 5) {
 			// Placed one block above the broken position.
-			BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-			BlockState _bs = LittlemoreblockModBlocks.URANIUM_BLOCK.get().m_49966_();
-			world.m_7731_(_bp, _bs, 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), LittlemoreblockModBlocks.URANIUM_BLOCK.get().m_49966_(), 3);
 		}
 		if (LittlemoreblockModVariables.MapVariables.get(world).LuckyBlock == 6) {
 			if (world instanceof ServerLevel _level) {
@@ -163,36 +157,12 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (LittlemoreblockModVariables.MapVariables.get(world).LuckyBlock == 8) {
-			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = LittlemoreblockModBlocks.CHECKER_BLOCK_2.get().m_49966_();
-				world.m_7731_(_bp, _bs, 3);
-			}
-			{
-				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = LittlemoreblockModBlocks.CHECKER_BLOCK_2.get().m_49966_();
-				world.m_7731_(_bp, _bs, 3);
-			}
-			{
-				BlockPos _bp = BlockPos.m_274561_(x, y + 2, z);
-				BlockState _bs = LittlemoreblockModBlocks.CHECKER_BLOCK_2.get().m_49966_();
-				world.m_7731_(_bp, _bs, 3);
-			}
-			{
-				BlockPos _bp = BlockPos.m_274561_(x, y + 2, z);
-				BlockState _bs = LittlemoreblockModBlocks.CHECKER_BLOCK_2.get().m_49966_();
-				world.m_7731_(_bp, _bs, 3);
-			}
-			{
-				BlockPos _bp = BlockPos.m_274561_(x, y + 3, z);
-				BlockState _bs = LittlemoreblockModBlocks.CHECKER_BLOCK_2.get().m_49966_();
-				world.m_7731_(_bp, _bs, 3);
-			}
-			{
-				BlockPos _bp = BlockPos.m_274561_(x, y + 4, z);
-				BlockState _bs = LittlemoreblockModBlocks.LUCKY_BLOCK.get().m_49966_();
-				world.m_7731_(_bp, _bs, 3);
-			}
+			world.m_7731_(BlockPos.m_274561_(x, y, z), LittlemoreblockModBlocks.CHECKER_BLOCK_2.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), LittlemoreblockModBlocks.CHECKER_BLOCK_2.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), LittlemoreblockModBlocks.CHECKER_BLOCK_2.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), LittlemoreblockModBlocks.CHECKER_BLOCK_2.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 3, z), LittlemoreblockModBlocks.CHECKER_BLOCK_2.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 4, z), LittlemoreblockModBlocks.LUCKY_BLOCK.get().m_49966_(), 3);
 		}
 		if (LittlemoreblockModVariables.MapVariables.get(world).LuckyBlock == 9) {
 			if (world instanceof Level _level) {
@@ -204,11 +174,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (LittlemoreblockModVariables.MapVariables.get(world).LuckyBlock == 10) {
-			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = LittlemoreblockModBlocks.LUCKY_BLOCK.get().m_49966_();
-				world.m_7731_(_bp, _bs, 3);
-			}
+			world.m_7731_(BlockPos.m_274561_(x, y, z), LittlemoreblockModBlocks.LUCKY_BLOCK.get().m_49966_(), 3);
 			// Same dimension move as outcome 4, targeting the_moon.
 			if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("littlemoreblock:the_moon"));
@@ -226,11 +192,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 		}
 		if (LittlemoreblockModVariables.MapVariables.get(world).LuckyBlock == 11) {
-			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = LittlemoreblockModBlocks.CHECKER_BLOCK_3.get().m_49966_();
-				world.m_7731_(_bp, _bs, 3);
-			}
+			world.m_7731_(BlockPos.m_274561_(x, y, z), LittlemoreblockModBlocks.CHECKER_BLOCK_3.get().m_49966_(), 3);
 		}
 		if (LittlemoreblockModVariables.MapVariables.get(world).LuckyBlock == 12) {
 			if (world instanceof ServerLevel _level) {
