@@ -62,8 +62,7 @@ public class ClassicLuckyBlockBlockDestroyedByPlayerProcedure {
 			if (Random == 1) {
 				if (world instanceof ServerLevel _serverworld) {
 					// The template is looked up by the id littlemoreblock:luckyblockstructure. If
-					// the lookup returns null, nothing is placed. The spawn on line 65 still
-					// happens.
+					// the lookup returns null, nothing is placed. The spawn below still happens.
 					StructureTemplate template = _serverworld.m_215082_()
 							.m_230359_(new ResourceLocation("littlemoreblock", "luckyblockstructure"));
 					if (template != null)
@@ -94,7 +93,7 @@ public class ClassicLuckyBlockBlockDestroyedByPlayerProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, (z + 1)), Blocks.f_50752_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y, (z + -1)), Blocks.f_50752_.m_49966_(), 3);
 				// The surrounding blocks are placed before the entity is moved back to the block
-				// position (lines 84-87). The inventory call only applies to Player instances.
+				// position. The inventory call only applies to Player instances.
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6211_();
 				{
@@ -108,36 +107,33 @@ public class ClassicLuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 			}
 			if (Random == 4) {
-				{
-					double _setval = 10;
-					// Ten passes of five stacks each give 50 item entities at the block position.
-					// Each one receives the same value 10 through m_32010_.
-					for (int index0 = 0; index0 < (int) (_setval); index0++) {
-						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
-						}
-						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
-						}
-						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
-						}
-						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
-						}
-						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
-						}
+				// Ten passes of five stacks each give 50 item entities at the block position.
+				// Each one receives the same value 10 through m_32010_.
+				for (int index0 = 0; index0 < 10; index0++) {
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
 					}
 				}
 				// The three spawns below are identical and independent. A null result from one
@@ -209,7 +205,7 @@ public class ClassicLuckyBlockBlockDestroyedByPlayerProcedure {
 				// This builds a room centred on the block position. Walls stand at x±2 and z±2
 				// from y to y+2. A 3x3 carpet floor is at y-1, and a 3x3 ceiling is at y+3 with
 				// BACKROOM_LIGHT in the middle. The walls are placed before the entity is moved to
-				// the centre on line 234.
+				// the centre at the end.
 				world.m_7731_(BlockPos.m_274561_((x + 2), y, z), LittlemoreblockModBlocks.BACKROOM_LEVEL_0_WALL.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_((x + 2), y, (z + 1)), LittlemoreblockModBlocks.BACKROOM_LEVEL_0_WALL.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_((x + 2), y, (z + -1)), LittlemoreblockModBlocks.BACKROOM_LEVEL_0_WALL.get().m_49966_(), 3);
@@ -282,16 +278,13 @@ public class ClassicLuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 			}
 			if (Random == 10) {
-				{
-					double _setval = 5;
-					// Five separate spawns happen at the same position, each with its own random
-					// angle.
-					for (int index1 = 0; index1 < (int) (_setval); index1++) {
-						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = EntityType.f_20551_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-							}
+				// Five separate spawns happen at the same position, each with its own random
+				// angle.
+				for (int index1 = 0; index1 < 5; index1++) {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = EntityType.f_20551_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 				}
@@ -327,9 +320,9 @@ public class ClassicLuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 			if (Random == 14) {
 				// The attribute is only changed when the entity has it. The value 40 is then also
-				// applied through the second call on line 290.
-				if (entity instanceof LivingEntity _livingEntity97 && _livingEntity97.m_21204_().m_22171_(Attributes.f_22276_))
-					_livingEntity97.m_21051_(Attributes.f_22276_).m_22100_(40);
+				// applied through the second call below.
+				if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+					_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(40);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(40);
 			}
@@ -425,14 +418,11 @@ public class ClassicLuckyBlockBlockDestroyedByPlayerProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, (y + 5), z), LittlemoreblockModBlocks.CLASSIC_LUCKY_BLOCK.get().m_49966_(), 3);
 			}
 			if (Random == 26) {
-				{
-					double _setval = 5;
-					for (int index2 = 0; index2 < (int) (_setval); index2++) {
-						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
-							}
+				for (int index2 = 0; index2 < 5; index2++) {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
 				}
